@@ -46,6 +46,7 @@ public class ClientLayerRegistry {
      * bakes an unregistered location fails when it is created. The order of the calls does not
      * matter.
      */
+    @SubscribeEvent
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(Behemoth_Desert_Scorpion_Model.LAYER_LOCATION, Behemoth_Desert_Scorpion_Model::createBodyLayer);
         event.registerLayerDefinition(Prairie_Grasshopper_Model.LAYER_LOCATION, Prairie_Grasshopper_Model::createBodyLayer);

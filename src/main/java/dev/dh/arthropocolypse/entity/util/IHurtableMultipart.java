@@ -17,8 +17,8 @@ public interface IHurtableMultipart {
      */
     default Vec3 calcOffsetVec(float hitboxLength, float xRot, float yRot) {
         return new Vec3(0, 0, hitboxLength)
-                .m_82496_(xRot * (Mth.f_14131_ / 180F))
-                .m_82524_(-yRot * (Mth.f_14131_ / 180F));
+                .m_82496_(xRot * (Mth.f_144830_ / 180F))
+                .m_82524_(-yRot * (Mth.f_144830_ / 180F));
     }
 
     /**

@@ -1,0 +1,10 @@
+package dev.dh.arthropocolypse.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+
+public class Beetle_Armor extends ArmorItem {
+    public Beetle_Armor(ArmorMaterial material, Type type, Properties properties) {
+        super(material, type, properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Attributes, with Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
+	public static class Attribute {
+	}
+}

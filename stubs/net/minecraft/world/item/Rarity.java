@@ -1,0 +1,4 @@
+// Stand-in for Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity { UNCOMMON }

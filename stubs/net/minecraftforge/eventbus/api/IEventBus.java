@@ -1,0 +1,7 @@
+// Stand-in for IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Object event);
+}
