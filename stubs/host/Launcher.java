@@ -1,10 +1,9 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge 47: it loads the mod as the game does at start and prints what the mod registered.
+// Stand-in for the host, Minecraft 1.20.1 with Forge 47: it loads the mod and prints what it registered.
 package host;
 
 import com.mojang.serialization.Codec;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Holder;
@@ -31,7 +30,10 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Launcher host = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		host.registries.get(ForgeRegistries.ENTITY_TYPES).forEach((name, type) -> System.out.println("Entity type " + name + " " + ((EntityType<?>) type).m_20674_() + " " + ((EntityType<?>) type).m_20678_() + " x " + ((EntityType<?>) type).m_20679_()));
+		host.registries.get(ForgeRegistries.ENTITY_TYPES).forEach((name, value) -> {
+			EntityType<?> type = (EntityType<?>) value;
+			System.out.println("Entity type " + name + " " + type.m_20674_() + " " + type.m_20678_() + " x " + type.m_20679_());
+		});
 		host.registries.get(ForgeRegistries.ITEMS).keySet().forEach(name -> System.out.println("Item " + name));
 		host.registries.get(Registries.f_279569_).forEach((name, tab) -> ((CreativeModeTab) tab).m_260957_().forEach(stack -> System.out.println("Tab " + name + ": " + host.nameOf(stack.m_41720_()))));
 		host.spawns.forEach((biome, spawns) -> List.of(MobCategory.values()).forEach(category -> spawns.getSpawner(category).forEach(entry -> System.out.println(
@@ -64,8 +66,8 @@ public final class Launcher {
 		}
 		List<BiomeModifier> modifiers = new ArrayList<>();
 		for (Path file : Files.list(root.resolve("data/arthropocolypse/forge/biome_modifier")).toList()) {
-			Matcher type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
-			if (type.find()) modifiers.add((BiomeModifier) ((Codec<?>) host.registries.get(ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS).get(new ResourceLocation(type.group(1)))).parse(type.group()));
+			String json = Files.readString(file);
+			modifiers.add((BiomeModifier) ((Codec<?>) host.registries.get(ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS).get(new ResourceLocation(json.replaceAll("(?s).*\"type\"\\s*:\\s*\"([^\"]+)\".*", "$1")))).parse(json));
 		}
 		for (String sample : "lush_caves forge:is_cave,dripstone_caves forge:is_cave,plains forge:is_plains,windswept_hills is_hill,taiga is_taiga,beach,stony_shore,forest is_forest,desert".split(",")) {
 			String[] nameAndTag = (sample + " none").split(" ");

@@ -1,6 +1,5 @@
 // Stand-in for BlockPos.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public int m_123342_() { return y; }
+public record BlockPos(int x, int m_123342_, int z) {
 }

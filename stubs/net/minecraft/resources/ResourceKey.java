@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey; a registry's key has its elements' type.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

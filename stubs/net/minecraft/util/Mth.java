@@ -8,5 +8,4 @@ public class Mth {
 		return wrapped >= 180.0F ? wrapped - 360.0F : wrapped < -180.0F ? wrapped + 360.0F : wrapped;
 	}
 	public static float m_14036_(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
-	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
 }

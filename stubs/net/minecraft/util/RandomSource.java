@@ -3,9 +3,7 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public class RandomSource {
-	private final Random random;
-	private RandomSource(long seed) { random = new Random(seed); }
-	public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }
+public record RandomSource(Random random) {
+	public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
 	public int m_188503_(int bound) { return random.nextInt(bound); }
 }

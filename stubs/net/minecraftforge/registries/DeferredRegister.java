@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister: its entries are created, in order, when the host fires their registry's event.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		entries.forEach((entry, supplier) -> event.register(registryKey, entry.name, () -> ((RegistryObject<T>) entry).value = supplier.get()));
 	}

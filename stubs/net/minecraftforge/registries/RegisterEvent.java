@@ -1,4 +1,4 @@
-// Stand-in for RegisterEvent: fired once a registry, it keeps the entries in order.
+// Stand-in for RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -9,5 +9,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value, name::toString); }
 }

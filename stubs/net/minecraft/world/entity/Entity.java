@@ -25,7 +25,7 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public DamageSource.Sources m_269291_() { return level.m_269111_(); }
+	public DamageSource.Sources m_269291_() { return new DamageSource.Sources(); }
 	public Vec3 m_20182_() { return position; }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }

@@ -1,18 +1,13 @@
-// Stand-in for EntityType and its Builder, with Forge's builder methods.
+// Stand-in for EntityType and its Builder.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	public static final EntityType<PathfinderMob> f_20566_ = Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) { }, MobCategory.MONSTER).m_20699_(0.6F, 2.9F).m_20712_("enderman");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	private final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return builder.category; }
-	public float m_20678_() { return builder.width; }
-	public float m_20679_() { return builder.height; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, float m_20678_, float m_20679_) {
+	public static final EntityType<PathfinderMob> f_20566_ = new EntityType<>((type, level) -> new PathfinderMob(type, level) { }, MobCategory.MONSTER, 0.6F, 2.9F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F);
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -28,6 +23,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20717_(int interval) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

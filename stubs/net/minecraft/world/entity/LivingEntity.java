@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = maxHealth = (float) Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type), "No attributes for its type").m_22245_(Attributes.f_22276_);
+		health = maxHealth = (float) Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type)).m_22245_(Attributes.f_22276_);
 	}
 	protected void m_8097_() { }
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -28,9 +28,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public float m_21233_() { return maxHealth; }
 	public MobType m_6336_() { return null; }
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return equipment.getOrDefault(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, ItemStack.f_41583_); }
 	public void m_21166_(EquipmentSlot slot) { }
 	public static class MobType {
 	}

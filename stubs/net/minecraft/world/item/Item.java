@@ -1,4 +1,4 @@
-// Stand-in for Item and its Properties, with Forge's elytra hooks.
+// Stand-in for Item and its Properties.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public class Item {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19092_(player.m_21120_(hand), false); }
 	public int m_41462_() { return properties.maxDamage; }
 	public boolean canElytraFly(ItemStack stack, LivingEntity entity) { return false; }
 	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) { return false; }

@@ -1,22 +1,19 @@
-// Stand-in for Level: one server level, empty space over a flat floor at y = 0, which holds and ticks entities.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements ServerLevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	public boolean m_5776_() { return false; }
-	public DamageSource.Sources m_269111_() { return new DamageSource.Sources(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
 		return entities.stream().filter(entity -> entity != except && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && predicate.test(entity)).toList();
 	}
 	public void tick() {
 		List.copyOf(entities).stream().filter(entity -> !entity.m_213877_()).forEach(Entity::m_8119_);
-		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for AABB.
 package net.minecraft.world.phys;
 
-import java.util.Optional;
-import java.util.stream.IntStream;
-
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 	public AABB(Vec3 from, Vec3 to) {
@@ -12,8 +9,4 @@ public class AABB {
 	}
 	public AABB m_82400_(double amount) { return new AABB(new Vec3(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount), new Vec3(f_82291_ + amount, f_82292_ + amount, f_82293_ + amount)); }
 	public boolean m_82381_(AABB other) { return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_; }
-	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
-		return contains(from) ? Optional.empty() : IntStream.rangeClosed(1, 100).mapToObj(step -> from.m_82549_(to.m_82546_(from).m_82490_(step / 100.0))).filter(this::contains).findFirst();
-	}
-	private boolean contains(Vec3 point) { return m_82381_(new AABB(point, point).m_82400_(1.0E-7)); }
 }

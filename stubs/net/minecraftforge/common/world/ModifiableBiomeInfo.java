@@ -1,4 +1,4 @@
-// Stand-in for ModifiableBiomeInfo: a biome's spawn entries by category.
+// Stand-in for ModifiableBiomeInfo.
 package net.minecraftforge.common.world;
 
 import java.util.*;

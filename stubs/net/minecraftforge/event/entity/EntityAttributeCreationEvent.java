@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeCreationEvent, with the attributes of the host's own types.
+// Stand-in for EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext, with the mod bus: it posts each event to the @SubscribeEvent methods whose parameter fits.
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.*;

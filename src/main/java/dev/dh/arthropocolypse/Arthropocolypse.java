@@ -1,10 +1,6 @@
 package dev.dh.arthropocolypse;
 
-import dev.dh.arthropocolypse.init.APBiomeModifier;
-import dev.dh.arthropocolypse.init.APCreativeTabInit;
-import dev.dh.arthropocolypse.init.APEntityInit;
-import dev.dh.arthropocolypse.init.APItemInit;
-import dev.dh.arthropocolypse.init.ClientLayerRegistry;
+import dev.dh.arthropocolypse.init.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,14 +10,14 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod("arthropocolypse")
 public class Arthropocolypse {
-    public Arthropocolypse() {
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        APItemInit.ITEMS.register(modEventBus);
-        APEntityInit.ENTITIES.register(modEventBus);
-        APCreativeTabInit.CREATIVE_MODE_TABS.register(modEventBus);
-        APBiomeModifier.BIOME_MODIFIER_SERIALIZERS.register(modEventBus);
-        if (FMLEnvironment.dist == Dist.CLIENT) {
-            modEventBus.register(ClientLayerRegistry.class);
-        }
-    }
+	public Arthropocolypse() {
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		APItemInit.ITEMS.register(modEventBus);
+		APEntityInit.ENTITIES.register(modEventBus);
+		APCreativeTabInit.CREATIVE_MODE_TABS.register(modEventBus);
+		APBiomeModifier.BIOME_MODIFIER_SERIALIZERS.register(modEventBus);
+		if (FMLEnvironment.dist == Dist.CLIENT) {
+			modEventBus.register(ClientLayerRegistry.class);
+		}
+	}
 }

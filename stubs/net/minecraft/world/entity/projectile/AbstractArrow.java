@@ -1,4 +1,4 @@
-// Stand-in for AbstractArrow: it sticks in the floor, and one shot by a player is picked up by a player who touches it.
+// Stand-in for AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.sounds.SoundEvent;

@@ -5,11 +5,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Stag_Beetle extends ArthropodMob {
-    public Stag_Beetle(EntityType<? extends Stag_Beetle> entityType, Level level) {
-        super(entityType, level);
-    }
+	public Stag_Beetle(EntityType<? extends Stag_Beetle> entityType, Level level) {
+		super(entityType, level);
+	}
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return attributes(20.0, 0.2);
-    }
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(20.0, 0.2);
+	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Worker_Ant extends ArthropodMob {
-    public Worker_Ant(EntityType<? extends Worker_Ant> entityType, Level level) {
-        super(entityType, level);
-    }
+	public Worker_Ant(EntityType<? extends Worker_Ant> entityType, Level level) {
+		super(entityType, level);
+	}
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return attributes(8.0, 0.3);
-    }
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(8.0, 0.3);
+	}
 }

@@ -1,9 +1,9 @@
 package dev.dh.arthropocolypse.item;
 
-import dev.dh.arthropocolypse.entity.projectile.ThrownFieldCricketEgg;
+import dev.dh.arthropocolypse.init.APEntityInit;
 
 public class FieldCricketEggItem extends ThrowableItem {
-    public FieldCricketEggItem(Properties properties) {
-        super(properties, 1.5F, (level, thrower, stack) -> new ThrownFieldCricketEgg(level, thrower));
-    }
+	public FieldCricketEggItem(Properties properties) {
+		super(properties, 1.5F, (level, thrower, stack) -> APEntityInit.FIELD_CRICKET_EGG.get().m_20615_(level));
+	}
 }

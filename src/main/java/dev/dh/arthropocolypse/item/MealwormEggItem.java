@@ -1,9 +1,9 @@
 package dev.dh.arthropocolypse.item;
 
-import dev.dh.arthropocolypse.entity.projectile.ThrownMealwormEgg;
+import dev.dh.arthropocolypse.init.APEntityInit;
 
 public class MealwormEggItem extends ThrowableItem {
-    public MealwormEggItem(Properties properties) {
-        super(properties, 1.5F, (level, thrower, stack) -> new ThrownMealwormEgg(level, thrower));
-    }
+	public MealwormEggItem(Properties properties) {
+		super(properties, 1.5F, (level, thrower, stack) -> APEntityInit.MEALWORM_EGG.get().m_20615_(level));
+	}
 }

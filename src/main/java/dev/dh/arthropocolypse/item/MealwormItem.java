@@ -3,7 +3,7 @@ package dev.dh.arthropocolypse.item;
 import net.minecraft.world.item.Item;
 
 public class MealwormItem extends Item {
-    public MealwormItem(Properties properties) {
-        super(properties);
-    }
+	public MealwormItem(Properties properties) {
+		super(properties);
+	}
 }

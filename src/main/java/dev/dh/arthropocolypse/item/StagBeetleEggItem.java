@@ -1,9 +1,9 @@
 package dev.dh.arthropocolypse.item;
 
-import dev.dh.arthropocolypse.entity.projectile.ThrownStagBeetleEgg;
+import dev.dh.arthropocolypse.init.APEntityInit;
 
 public class StagBeetleEggItem extends ThrowableItem {
-    public StagBeetleEggItem(Properties properties) {
-        super(properties, 1.5F, (level, thrower, stack) -> new ThrownStagBeetleEgg(level, thrower));
-    }
+	public StagBeetleEggItem(Properties properties) {
+		super(properties, 1.5F, (level, thrower, stack) -> APEntityInit.STAG_BEETLE_EGG.get().m_20615_(level));
+	}
 }

@@ -3,7 +3,7 @@ package dev.dh.arthropocolypse.item;
 import net.minecraft.world.item.Item;
 
 public class StagBeetleLarvaItem extends Item {
-    public StagBeetleLarvaItem(Properties properties) {
-        super(properties);
-    }
+	public StagBeetleLarvaItem(Properties properties) {
+		super(properties);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Attributes, with Attribute.
+// Stand-in for Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

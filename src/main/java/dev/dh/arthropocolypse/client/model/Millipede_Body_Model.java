@@ -3,5 +3,5 @@ package dev.dh.arthropocolypse.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 
 public class Millipede_Body_Model extends PlaceholderModel {
-    public static final ModelLayerLocation LAYER_LOCATION = layer("millipede_body");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("millipede_body");
 }

@@ -3,5 +3,5 @@ package dev.dh.arthropocolypse.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 
 public class Millipede_Tail_Model extends PlaceholderModel {
-    public static final ModelLayerLocation LAYER_LOCATION = layer("millipede_tail");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("millipede_tail");
 }

@@ -3,5 +3,5 @@ package dev.dh.arthropocolypse.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 
 public class Soldier_Ant_Model extends PlaceholderModel {
-    public static final ModelLayerLocation LAYER_LOCATION = layer("soldier_ant");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("soldier_ant");
 }
