@@ -37,7 +37,7 @@ public final class Launcher {
 		host.registries.get(ForgeRegistries.ITEMS).keySet().forEach(name -> System.out.println("Item " + name));
 		host.registries.get(Registries.f_279569_).forEach((name, tab) -> ((CreativeModeTab) tab).m_260957_().forEach(stack -> System.out.println("Tab " + name + ": " + host.nameOf(stack.m_41720_()))));
 		host.spawns.forEach((biome, spawns) -> List.of(MobCategory.values()).forEach(category -> spawns.getSpawner(category).forEach(entry -> System.out.println(
-				"Spawn in " + biome + ": " + category + " " + host.nameOf(entry.type()) + " weight " + entry.weight() + ", " + entry.minCount() + " to " + entry.maxCount()))));
+				"Spawn in " + biome + ": " + category + " " + host.nameOf(entry.type()) + " " + entry.weight() + " " + entry.minCount() + "-" + entry.maxCount()))));
 		host.layers.keySet().forEach(location -> System.out.println("Layer " + location));
 	}
 

@@ -10,12 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final float maxHealth;
 	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = maxHealth = (float) Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type)).m_22245_(Attributes.f_22276_);
+		health = (float) Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type)).m_22245_(Attributes.f_22276_);
 	}
 	protected void m_8097_() { }
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -26,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public float m_21223_() { return health; }
-	public float m_21233_() { return maxHealth; }
 	public MobType m_6336_() { return null; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return equipment.getOrDefault(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, ItemStack.f_41583_); }

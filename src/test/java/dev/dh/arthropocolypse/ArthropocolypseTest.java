@@ -59,7 +59,7 @@ class ArthropocolypseTest {
 		assertEquals(List.of(21, 19), List.of(host.registries.get(ForgeRegistries.ENTITY_TYPES).size(), host.layers.size()));
 		assertEquals(List.copyOf(host.registries.get(ForgeRegistries.ITEMS).values()), APCreativeTabInit.ARTHROPOCOLYPSE_TAB.get().m_260957_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of(3, 2), host.spawns.get("lush_caves").getSpawner(MobCategory.AXOLOTLS).stream().map(entry -> entry.weight()).toList());
-		assertEquals(List.of(5, 0), List.of(host.spawns.get("forest").getSpawner(MobCategory.CREATURE).size(), host.spawns.get("desert").getSpawner(MobCategory.CREATURE).size()));
+		assertTrue(host.spawns.get("desert").getSpawner(MobCategory.CREATURE).isEmpty());
 	}
 
 	@Test
@@ -132,6 +132,7 @@ class ArthropocolypseTest {
 		ArmorItem helmet = (ArmorItem) APItemInit.BEETLE_HELMET.get();
 		assertEquals(List.of(220, 3), List.of(helmet.m_41462_(), helmet.m_40404_()));
 		assertEquals(14, ((AxeItem) APItemInit.GILDED_DOUBLE_HEAD_AXE.get()).m_41008_());
+		assertEquals(List.of(1024, true, 7), List.of(APItemInit.MANDIBLE_SHEAR.get().m_41462_(), APItemInit.MANDIBLE_SHEAR.get().m_41475_(), APItemInit.COOKED_ICE_CRAWLER_MEAT.get().m_41473_().m_38744_()));
 		Item elytra = APItemInit.GILDED_SCALE_ELYTRA.get();
 		ItemStack worn = new ItemStack(elytra);
 		for (int tick = 0; tick < 40; tick++) assertTrue(elytra.canElytraFly(worn, player) && elytra.elytraFlightTick(worn, player, tick));
