@@ -73,9 +73,15 @@ class ArthropocolypseTest {
 			rules += SpawnPlacements.m_217074_((EntityType<?>) type, level, MobSpawnType.NATURAL, new BlockPos(0, 5, 0), random) ? 0 : 1;
 		}
 		assertEquals(List.of(17, 12), List.of(living, rules));
+	}
+
+	@Test
+	void millipedeSpawnsForSpawnersAndOnceInTheRolls() {
+		RandomSource random = RandomSource.m_216335_(1);
+		int passed = 0;
 		assertTrue(rollSpawn(1000, random, MobSpawnType.SPAWNER) && rollSpawn(0, random, MobSpawnType.NATURAL));
-		for (int i = 0; i < 8000; i++) rules += SpawnPlacements.m_217074_(MILLIPEDE_HEAD.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), random) ? 1 : 0;
-		assertEquals(12 + 8000 / Millipede_Head.SPAWN_ROLLS, rules, 150);
+		for (int i = 0; i < 8000; i++) passed += SpawnPlacements.m_217074_(MILLIPEDE_HEAD.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), random) ? 1 : 0;
+		assertEquals(8000 / Millipede_Head.SPAWN_ROLLS, passed, 150);
 	}
 
 	@Test
