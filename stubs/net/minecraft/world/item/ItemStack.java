@@ -24,7 +24,7 @@ public final class ItemStack {
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return item.m_41462_(); }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() > 0 && (damage += amount) >= m_41776_()) {
+		if (!entity.m_9236_().m_5776_() && m_41776_() > 0 && (damage += amount) >= m_41776_()) {
 			onBroken.accept(entity);
 			count--;
 			damage = 0;

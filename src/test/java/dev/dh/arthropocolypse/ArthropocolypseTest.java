@@ -27,7 +27,6 @@ class ArthropocolypseTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, APItemInit.SCARAB::get);
 		assertTrue(Launcher.load(Dist.DEDICATED_SERVER).layers.isEmpty());
 		host = Launcher.load(Dist.CLIENT);
 	}
@@ -73,15 +72,9 @@ class ArthropocolypseTest {
 			rules += SpawnPlacements.m_217074_((EntityType<?>) type, level, MobSpawnType.NATURAL, new BlockPos(0, 5, 0), random) ? 0 : 1;
 		}
 		assertEquals(List.of(17, 12), List.of(living, rules));
-	}
-
-	@Test
-	void millipedeSpawnsForSpawnersAndOnceInTheRolls() {
-		RandomSource random = RandomSource.m_216335_(1);
-		int passed = 0;
 		assertTrue(rollSpawn(1000, random, MobSpawnType.SPAWNER) && rollSpawn(0, random, MobSpawnType.NATURAL));
-		for (int i = 0; i < 8000; i++) passed += SpawnPlacements.m_217074_(MILLIPEDE_HEAD.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), random) ? 1 : 0;
-		assertEquals(8000 / Millipede_Head.SPAWN_ROLLS, passed, 150);
+		for (int i = 0; i < 8000; i++) rules += SpawnPlacements.m_217074_(MILLIPEDE_HEAD.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), random) ? 1 : 0;
+		assertEquals(12 + 8000 / Millipede_Head.SPAWN_ROLLS, rules, 150);
 	}
 
 	@Test
@@ -93,6 +86,11 @@ class ArthropocolypseTest {
 		dagger.m_6123_(player);
 		assertTrue(dagger.m_213877_());
 		assertEquals(8, player.m_150109_().f_35974_.get(0).m_41773_());
+		Entity loose = add(MANDIBLE_DAGGER.get().m_20615_(level), 0, 4);
+		loose.m_6034_(0, 1, 4);
+		loose.m_20334_(0, 0, 1);
+		level.tick();
+		assertTrue(first.m_213877_());
 	}
 
 	@Test

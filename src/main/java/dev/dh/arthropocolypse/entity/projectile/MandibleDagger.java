@@ -114,9 +114,9 @@ public class MandibleDagger extends AbstractArrow {
         // The bounce counter only goes up on entity hits, so MAX_BOUNCE_COUNT caps chained hits at
         // 8; the ninth hit and after no longer redirect.
         this.bounceCount++;
-        // Each hit costs one point of durability on the held copy; when it breaks, the dagger
-        // entity is discarded instead of redirecting.
-        this.daggerItem.m_41622_(1, (LivingEntity)owner, breaker -> breaker.m_21166_(EquipmentSlot.MAINHAND));
+        // Each hit with the thrower loaded costs one point of durability on the held copy; when it
+        // breaks, the dagger entity is discarded instead of redirecting.
+        if (owner != null) this.daggerItem.m_41622_(1, (LivingEntity)owner, breaker -> breaker.m_21166_(EquipmentSlot.MAINHAND));
         if (this.daggerItem.m_41619_()) {
             this.m_146870_();
         } else if (this.bounceCount < MAX_BOUNCE_COUNT) {
