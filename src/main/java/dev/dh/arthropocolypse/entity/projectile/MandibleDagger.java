@@ -77,40 +77,34 @@ public class MandibleDagger extends AbstractArrow {
 
     @Override
     protected void m_5790_(EntityHitResult result) {
-        // target and hitEntity are the same entity; target is kept for the redirect search after
-        // damage is applied.
-        Entity target = result.m_82443_();
         Entity hitEntity = result.m_82443_();
-        float f = 8.0F;
-        if (hitEntity instanceof LivingEntity livingentity) {
-            f += EnchantmentHelper.m_44833_(this.daggerItem, livingentity.m_6336_());
+        float damage = 8.0F;
+        if (hitEntity instanceof LivingEntity livingTarget) {
+            damage += EnchantmentHelper.m_44833_(this.daggerItem, livingTarget.m_6336_());
         }
 
         Entity owner = this.m_19749_();
-        Entity shooter = this.m_19749_();
-        DamageSource damagesource = this.m_269291_().m_269418_(this, (Entity)(shooter == null ? this : shooter));
-        SoundEvent soundevent = SoundEvents.f_144125_;
+        DamageSource damageSource = this.m_269291_().m_269418_(this, owner == null ? this : owner);
         // Clearing the hit entity's invulnerability timer lets each bounce land even when it
         // strikes a mob that was hurt a moment ago.
         hitEntity.f_19802_ = 0;
-        if (hitEntity.m_6469_(damagesource, f)) {
+        if (hitEntity.m_6469_(damageSource, damage)) {
             // A hurt enderman ends the hit here: no durability loss, no sound and no bounce.
             if (hitEntity.m_6095_() == EntityType.f_20566_) {
                 return;
             }
 
-            if (hitEntity instanceof LivingEntity livingentity1) {
-                if (shooter instanceof LivingEntity) {
-                    EnchantmentHelper.m_44823_(livingentity1, shooter);
-                    EnchantmentHelper.m_44896_((LivingEntity)shooter, livingentity1);
+            if (hitEntity instanceof LivingEntity livingTarget) {
+                if (owner instanceof LivingEntity livingOwner) {
+                    EnchantmentHelper.m_44823_(livingTarget, owner);
+                    EnchantmentHelper.m_44896_(livingOwner, livingTarget);
                 }
 
-                this.m_7761_(livingentity1);
+                this.m_7761_(livingTarget);
             }
         }
 
-        float f1 = 1.0F;
-        this.m_5496_(soundevent, f1, 1.0F);
+        this.m_5496_(SoundEvents.f_144125_, 1.0F, 1.0F);
         // The bounce counter only goes up on entity hits, so MAX_BOUNCE_COUNT caps chained hits at
         // 8; the ninth hit and after no longer redirect.
         this.bounceCount++;
@@ -120,7 +114,7 @@ public class MandibleDagger extends AbstractArrow {
         if (this.daggerItem.m_41619_()) {
             this.m_146870_();
         } else if (this.bounceCount < MAX_BOUNCE_COUNT) {
-            this.redirectToClosestEnemy(target);
+            this.redirectToClosestEnemy(hitEntity);
         }
     }
 
@@ -133,9 +127,9 @@ public class MandibleDagger extends AbstractArrow {
 
         List<Entity> enemies = this.m_9236_().m_6249_(lastHit, 
             lastHit.m_20191_().m_82400_(24F), 
-            entity -> entity instanceof LivingEntity 
+            entity -> entity instanceof LivingEntity living
                 && entity != lastHit
-                && isEnemy((LivingEntity) entity));
+                && isEnemy(living));
 
         if (!enemies.isEmpty()) {
             Entity closest = enemies.stream()
@@ -159,7 +153,7 @@ public class MandibleDagger extends AbstractArrow {
     private boolean isEnemy(LivingEntity other) {
         Entity owner = this.m_19749_();
         if (other instanceof Player) return false;
-        if (other instanceof TamableAnimal && ((TamableAnimal) other).m_21830_((LivingEntity)owner)) 
+        if (other instanceof TamableAnimal tamable && tamable.m_21830_((LivingEntity)owner))
             return false;
         return other instanceof Mob;
     }
