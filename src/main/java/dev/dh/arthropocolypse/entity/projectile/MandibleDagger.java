@@ -106,7 +106,7 @@ public class MandibleDagger extends AbstractArrow {
 
         this.m_5496_(SoundEvents.f_144125_, 1.0F, 1.0F);
         // The bounce counter only goes up on entity hits, so MAX_BOUNCE_COUNT caps chained hits at
-        // 8; the ninth hit and after no longer redirect.
+        // 8; from the eighth hit on, the dagger no longer redirects.
         this.bounceCount++;
         // Each hit with the thrower loaded costs one point of durability on the held copy; when it
         // breaks, the dagger entity is discarded instead of redirecting.
@@ -182,8 +182,8 @@ public class MandibleDagger extends AbstractArrow {
     }
 
     /**
-     * Drag multiplier for the dagger's velocity each tick; higher than the arrow default, so it
-     * keeps speed longer between bounces.
+     * Drag multiplier for the dagger's velocity each tick in water; higher than the arrow
+     * default, so it keeps speed longer there.
      */
     @Override
     protected float m_6882_() {
