@@ -95,7 +95,7 @@ public class APItemInit {
     public static final RegistryObject<ForgeSpawnEggItem> STAG_BEETLE_SPAWN_EGG = addToTab(ITEMS.register("stag_beetle_spawn_egg", () -> new ForgeSpawnEggItem(APEntityInit.STAG_BEETLE, 0xBCAFB6, 0x503F58, new Item.Properties())));
     public static final RegistryObject<ForgeSpawnEggItem> WHARF_ROACH_SPAWN_EGG = addToTab(ITEMS.register("wharf_roach_spawn_egg", () -> new ForgeSpawnEggItem(APEntityInit.WHARF_ROACH, 0x42353B, 0x8B4C48, new Item.Properties())));
     public static final RegistryObject<ForgeSpawnEggItem> PLATERODRILUS_SPAWN_EGG = addToTab(ITEMS.register("platerodrilus_spawn_egg", () -> new ForgeSpawnEggItem(APEntityInit.PLATERODRILUS, 0x694F62, 0xAB947A, new Item.Properties())));
-    public static final RegistryObject<ForgeSpawnEggItem> MEALWORM_BETTLE_SPAWN_EGG = addToTab(ITEMS.register("mealworm_beetle_spawn_egg", () -> new ForgeSpawnEggItem(APEntityInit.MEALWORM_BEETLE, 0x3E1E32, 0x6E455E, new Item.Properties())));
+    public static final RegistryObject<ForgeSpawnEggItem> MEALWORM_BEETLE_SPAWN_EGG = addToTab(ITEMS.register("mealworm_beetle_spawn_egg", () -> new ForgeSpawnEggItem(APEntityInit.MEALWORM_BEETLE, 0x3E1E32, 0x6E455E, new Item.Properties())));
     /**
      * The millipede egg spawns MILLIPEDE_HEAD, so the body and tail must come from the head
      * entity, not from the egg.
