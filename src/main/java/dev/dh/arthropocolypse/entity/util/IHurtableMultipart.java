@@ -26,7 +26,7 @@ public interface IHurtableMultipart {
      * For example, going from 170 to -170 with a limit of 5 gives 175.
      */
     default float limitAngle(float sourceAngle, float targetAngle, float maximumChange) {
-        float f = Mth.m_14177_(targetAngle - sourceAngle);
-        return Mth.m_14177_(sourceAngle + Mth.m_14036_(f, -maximumChange, maximumChange));
+        float delta = Mth.m_14177_(targetAngle - sourceAngle);
+        return Mth.m_14177_(sourceAngle + Mth.m_14036_(delta, -maximumChange, maximumChange));
     }
 }
